@@ -1,0 +1,163 @@
+package vip.qqf.component;
+
+/**
+ * Holds int IDs for mipmap images; each value must match the entry in the packaged resource table,
+ * or lookups by that ID fail or load another image.
+ */
+public final class R$mipmap {
+  /**
+   * IDs follow the 0xPPTTEEEE layout: 0x7f is the app package, 0x0c this resource type, and the
+   * low four hex digits the entry index (0x0008 here).
+   */
+  public static final int bg_account_card = 0x7f0c0008;
+
+  public static final int bg_check_in_dialog = 0x7f0c000b;
+
+  public static final int bg_check_in_reward_v2 = 0x7f0c000c;
+
+  public static final int bg_guide_text = 0x7f0c0010;
+
+  public static final int bg_newcomer_reward_header = 0x7f0c0012;
+
+  public static final int bg_newcomer_reward_v2 = 0x7f0c0013;
+
+  /**
+   * Blank final, assigned in the static block below. This is not a compile-time constant, so other
+   * classes read it at run time and cannot use it as a switch case label or annotation value.
+   */
+  public static final int bg_packet_withdraw;
+
+  public static final int bg_packet_withdraw_disabled;
+
+  public static final int bg_qfq_wallet_dialog = 0x7f0c0016;
+
+  public static final int bg_reward_v2 = 0x7f0c0017;
+
+  public static final int bg_video_reward_coin = 0x7f0c001e;
+
+  public static final int btn_check_in_packet = 0x7f0c0023;
+
+  public static final int btn_check_in_packet_v2 = 0x7f0c0024;
+
+  public static final int btn_login_wx = 0x7f0c002a;
+
+  public static final int btn_reward_v2 = 0x7f0c002b;
+
+  public static final int btn_withdraw_in_account = 0x7f0c002c;
+
+  public static final int btn_withdraw_tips = 0x7f0c002d;
+
+  public static final int dialog_header = 0x7f0c0031;
+
+  public static final int ic_btn_withdraw;
+
+  public static final int ic_btn_withdraw_disabled;
+
+  public static final int ic_check_in_font = 0x7f0c0043;
+
+  public static final int ic_check_in_packet_title = 0x7f0c0044;
+
+  public static final int ic_float_packet = 0x7f0c0058;
+
+  public static final int ic_float_packet_left = 0x7f0c0059;
+
+  public static final int ic_float_packet_right = 0x7f0c005a;
+
+  public static final int ic_guide_finger = 0x7f0c005c;
+
+  public static final int ic_loading_error = 0x7f0c005f;
+
+  public static final int ic_newcomer_font = 0x7f0c0061;
+
+  public static final int ic_qfq_settings_checked = 0x7f0c0068;
+
+  public static final int ic_qfq_settings_icon1 = 0x7f0c0069;
+
+  public static final int ic_qfq_settings_unchecked = 0x7f0c006a;
+
+  public static final int ic_qfq_wallet_detail = 0x7f0c006b;
+
+  public static final int ic_qfq_wallet_package = 0x7f0c006c;
+
+  public static final int ic_qfq_wallet_supplement;
+
+  public static final int ic_qfq_wallet_supplement_disabled;
+
+  public static final int ic_qfq_withdraw_detail_packet = 0x7f0c006f;
+
+  public static final int ic_video = 0x7f0c007a;
+
+  public static final int ic_video_reward_coin = 0x7f0c007b;
+
+  public static final int ic_withdraw_help = 0x7f0c007c;
+
+  public static final int ic_withdraw_tips_header = 0x7f0c007d;
+
+  public static final int icon_return_clicked = 0x7f0c007e;
+
+  public static final int nor_middle_close = 0x7f0c0082;
+
+  public static final int qfq_back_icon = 0x7f0c0083;
+
+  public static final int qfq_black_circle_icon = 0x7f0c0084;
+
+  public static final int qfq_close_icon = 0x7f0c0085;
+
+  public static final int qfq_game_zs = 0x7f0c0086;
+
+  public static final int qfq_luckpan_dialog_dl_tv = 0x7f0c0087;
+
+  public static final int qfq_net_error = 0x7f0c0088;
+
+  public static final int qfq_page_ad_get_arrow = 0x7f0c0089;
+
+  public static final int qfq_page_ad_get_redpack = 0x7f0c008a;
+
+  public static final int qfq_pop_bcoin = 0x7f0c008b;
+
+  public static final int qfq_pop_light = 0x7f0c008c;
+
+  public static final int qfq_pop_scoin = 0x7f0c008d;
+
+  public static final int qfq_popwindow_bg = 0x7f0c008e;
+
+  public static final int qfq_pull_video_dialog_circle = 0x7f0c008f;
+
+  public static final int qfq_pull_video_dialog_coin = 0x7f0c0090;
+
+  public static final int qfq_pull_video_dialog_gift = 0x7f0c0091;
+
+  public static final int qfq_pull_video_dialog_star = 0x7f0c0092;
+
+  public static final int qfq_pull_video_dialog_text_bg = 0x7f0c0093;
+
+  public static final int qfq_refresh_icon = 0x7f0c0094;
+
+  public static final int qfq_reward_countdown_black_close = 0x7f0c0095;
+
+  public static final int qfq_reward_countdown_close = 0x7f0c0096;
+
+  public static final int qfq_splash_bottom = 0x7f0c0097;
+
+  public static final int qfq_splash_logo = 0x7f0c0098;
+
+  public static final int qfq_splash_top = 0x7f0c0099;
+
+  public static final int qfq_web_back = 0x7f0c009a;
+
+  static {
+    // Entry indices here fill the gaps between the inline constants (0x0014 follows 0x0013); each
+    // ID must stay unique.
+    bg_packet_withdraw = 0x7f0c0014;
+    bg_packet_withdraw_disabled = 0x7f0c0015;
+    ic_btn_withdraw = 0x7f0c0041;
+    ic_btn_withdraw_disabled = 0x7f0c0042;
+    ic_qfq_wallet_supplement = 0x7f0c006d;
+    ic_qfq_wallet_supplement_disabled = 0x7f0c006e;
+  }
+
+  /**
+   * No instances; the class exists only to hold the static IDs.
+   */
+  private R$mipmap() {}
+}
